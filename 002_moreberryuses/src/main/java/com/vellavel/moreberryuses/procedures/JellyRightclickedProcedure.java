@@ -1,0 +1,18 @@
+package com.vellavel.moreberryuses.procedures;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+public class JellyRightclickedProcedure {
+	public static boolean eventResult = true;
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		// Uses field_50120 for 300, unlike the field_5925 of the glow treats.
+		if (entity instanceof class_1309 _entity)
+			if (!_entity.method_37908().method_8608())
+				_entity.method_6092(new class_1293(class_1294.field_50120, 300, 1));
+	}
+}
