@@ -1,18 +1,18 @@
 package com.vellavel.moreberryuses.init;
 
 import com.vellavel.moreberryuses.item.BlackforestcakeItem;
-import com.vellavel.moreberryuses.item.FruitsaladItem;
+import com.vellavel.moreberryuses.item.FruitSaladItem;
 import com.vellavel.moreberryuses.item.GlowBerryIcecreamItem;
-import com.vellavel.moreberryuses.item.GlowberrymuffinItem;
+import com.vellavel.moreberryuses.item.GlowBerryMuffinItem;
 import com.vellavel.moreberryuses.item.GlowberrysmoothieItem;
 import com.vellavel.moreberryuses.item.JamCookieItem;
 import com.vellavel.moreberryuses.item.JamItem;
-import com.vellavel.moreberryuses.item.JamSandwichItem;
+import com.vellavel.moreberryuses.item.JamSandwich;
 import com.vellavel.moreberryuses.item.MixedBerrySundaeItem;
 import com.vellavel.moreberryuses.item.SweetBerrySorbetItem;
 import com.vellavel.moreberryuses.item.SweetBerryYogurtItem;
 import com.vellavel.moreberryuses.item.SweetberryjellyItem;
-import com.vellavel.moreberryuses.item.SweetberrypieItem;
+import com.vellavel.moreberryuses.item.SweetBerryPieItem;
 import com.vellavel.moreberryuses.item.TrailMixItem;
 
 import java.util.function.Function;
@@ -49,15 +49,15 @@ public class VfMoreBerryUsesModItems {
 	 */
 	public static void load() {
 		BLACKFORESTCAKE = register("blackforestcake", BlackforestcakeItem::new);
-		SWEETBERRYPIE = register("sweetberrypie", SweetberrypieItem::new);
+		SWEETBERRYPIE = register("sweetberrypie", SweetBerryPieItem::new);
 		TRAIL_MIX = register("trail_mix", TrailMixItem::new);
 		JAM = register("jam", JamItem::new);
-		FRUITSALAD = register("fruitsalad", FruitsaladItem::new);
-		GLOWBERRYMUFFIN = register("glowberrymuffin", GlowberrymuffinItem::new);
+		FRUITSALAD = register("fruitsalad", FruitSaladItem::new);
+		GLOWBERRYMUFFIN = register("glowberrymuffin", GlowBerryMuffinItem::new);
 		GLOWBERRYSMOOTHIE = register("glowberrysmoothie", GlowberrysmoothieItem::new);
 		SWEETBERRYJELLY = register("sweetberryjelly", SweetberryjellyItem::new);
 		JAM_COOKIE = register("jam_cookie", JamCookieItem::new);
-		JAM_SANDWICH = register("jam_sandwich", JamSandwichItem::new);
+		JAM_SANDWICH = register("jam_sandwich", JamSandwich::new);
 		SWEET_BERRY_SORBET = register("sweet_berry_sorbet", SweetBerrySorbetItem::new);
 		GLOW_BERRY_ICECREAM = register("glow_berry_icecream", GlowBerryIcecreamItem::new);
 		SWEET_BERRY_YOGURT = register("sweet_berry_yogurt", SweetBerryYogurtItem::new);

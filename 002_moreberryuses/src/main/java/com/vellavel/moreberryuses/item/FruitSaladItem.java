@@ -1,12 +1,12 @@
 package com.vellavel.moreberryuses.item;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import net.minecraft.class_1792;
+import net.minecraft.class_1802;
+import net.minecraft.class_4174;
 
-public class FruitSaladItem extends Item {
-    public FruitSaladItem(Item.Properties properties) {
+public class FruitSaladItem extends class_1792 {
+    public FruitSaladItem(class_1792.class_1793 properties) {
         // Stacks to 1 and leaves an empty bowl after eating. Saturation is 7 × 0.4 × 2 = 5.6.
-        super(properties.stacksTo(1).food(new FoodProperties.Builder().nutrition(7).saturationModifier(0.4f).build()).usingConvertsTo(Items.BOWL));
+        super(properties.method_7889(1).method_19265(new class_4174.class_4175().method_19238(7).method_19237(0.4f).method_19242()).method_7896(class_1802.field_8428));
     }
 }

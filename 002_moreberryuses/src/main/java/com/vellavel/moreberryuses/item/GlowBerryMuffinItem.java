@@ -1,27 +1,31 @@
 package com.vellavel.moreberryuses.item;
 
-import com.vellavel.moreberryuses.procedures.GlowBerryMuffinPlayerFinishesUsingItemProcedure;
+import com.vellavel.moreberryuses.procedures.GlowberrymuffinRightclickedProcedure;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.component.Consumables;
-import net.minecraft.world.level.Level;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_4174;
 
-public class GlowBerryMuffinItem extends Item {
-    public GlowBerryMuffinItem(Item.Properties properties) {
+public class GlowBerryMuffinItem extends class_1792 {
+    public GlowBerryMuffinItem(class_1792.class_1793 properties) {
         // alwaysEdible allows eating at full hunger. Eating takes 1 second instead of the default
         // 1.6.
-        super(properties.food(new FoodProperties.Builder().nutrition(3).saturationModifier(0.1f).alwaysEdible().build(), Consumables.defaultFood().consumeSeconds(1f).build()));
+        super(properties.method_19265(new class_4174.class_4175().method_19238(3).method_19237(0.1f).method_19240().method_19242()));
     }
 
     @Override
-    public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+    public int method_7881(class_1799 itemstack) {
+        return 20;
+    }
+
+    @Override
+    public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
         // The food is applied and the stack shrunk before the procedure runs, and the shrunk stack
         // is returned.
-        ItemStack retval = super.finishUsingItem(itemstack, world, entity);
-        GlowBerryMuffinPlayerFinishesUsingItemProcedure.execute(entity);
+        class_1799 retval = super.method_7861(itemstack, world, entity);
+        GlowberrymuffinRightclickedProcedure.execute(entity);
         return retval;
     }
 }

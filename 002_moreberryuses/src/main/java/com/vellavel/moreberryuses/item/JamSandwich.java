@@ -1,13 +1,18 @@
 package com.vellavel.moreberryuses.item;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.component.Consumables;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_4174;
 
-public class JamSandwich extends Item {
-    public JamSandwich(Item.Properties properties) {
+public class JamSandwich extends class_1792 {
+    public JamSandwich(class_1792.class_1793 properties) {
         // Saturation is 8 × 2 × 2 = 32, which the player's food level caps. Eating takes 1.8
         // seconds.
-        super(properties.food(new FoodProperties.Builder().nutrition(8).saturationModifier(2f).build(), Consumables.defaultFood().consumeSeconds(1.8f).build()));
+        super(properties.method_19265(new class_4174.class_4175().method_19238(8).method_19237(2f).method_19242()));
+    }
+
+    @Override
+    public int method_7881(class_1799 itemstack) {
+        return 36;
     }
 }
