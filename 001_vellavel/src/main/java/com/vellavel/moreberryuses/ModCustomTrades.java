@@ -12,8 +12,8 @@ public class ModCustomTrades {
         TradeOfferHelper.registerWanderingTraderOffers(1, factories -> {
             // The first two entries pair vanilla class_1802 items with class_4161, and the rest
             // pair ModItems with class_4165.
-            factories.add(new class_3853.class_4161(class_1802.field_16998, 1, 8, 10, 3));
-            factories.add(new class_3853.class_4161(class_1802.field_28659, 1, 8, 10, 3));
+            factories.add(new class_3853.class_4161(class_1802.field_16998, 8, 10, 3, 1));
+            factories.add(new class_3853.class_4161(class_1802.field_28659, 8, 10, 3, 1));
             factories.add(new class_3853.class_4165(ModItems.BERRY_PIE, 1, 6, 8, 5));
             factories.add(new class_3853.class_4165(ModItems.BLACK_FOREST_CAKE, 1, 4, 8, 5));
             factories.add(new class_3853.class_4165(ModItems.GLOW_BERRY_SMOOTHIE, 1, 1, 10, 5));
