@@ -3,9 +3,6 @@ package net.minecraft;
 
 public class class_1297 {
 	private final class_1937 world;
-	public double x;
-	public double y;
-	public double z;
 
 	public class_1297(class_1937 world) {
 		this.world = world;
@@ -13,17 +10,5 @@ public class class_1297 {
 
 	public class_1937 method_37908() {
 		return world;
-	}
-
-	public double method_23317() {
-		return x;
-	}
-
-	public double method_23318() {
-		return y;
-	}
-
-	public double method_23321() {
-		return z;
 	}
 }

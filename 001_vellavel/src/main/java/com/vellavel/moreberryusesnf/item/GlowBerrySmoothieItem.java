@@ -49,9 +49,6 @@ public class GlowBerrySmoothieItem extends class_1792 {
 		// The leftover is created up front and handed back on either path below.
 		class_1799 retval = new class_1799(class_1802.field_8469);
 		super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		// Runs after the parent call for any living entity, not only players, so the procedure
 		// must cope with non-players.
 		GlowBerrySmoothiePlayerFinishesUsingItemProcedure.execute(entity);
